@@ -16,6 +16,7 @@ public class Opc implements CommandExecutor {
          if(cmd.getLabel().equalsIgnoreCase("opc")) {
             if(!sender.hasPermission("opc.main")) {
                sender.sendMessage("§8[§cOpCommand§8] §cYou do not have permission!");
+               return true;
             } else {
                if(args.length == 0) {
                   sender.sendMessage("§8[§cOpCommand§8] §7Infomation page (1/1)");
@@ -31,12 +32,11 @@ public class Opc implements CommandExecutor {
                   this.plugin.reloadConfig();
                   this.plugin.saveConfig();
                   sender.sendMessage("§8[§cOpCommand§8] §7Configuration has been reloaded!");
+                  return true;
                }
             }
          }
 
-         // Every path except the help page returns false, so Bukkit also prints the command's
-         // usage text.
          return false;
       } else {
          // Same handling as the console branch.
@@ -44,6 +44,7 @@ public class Opc implements CommandExecutor {
          if(cmd.getLabel().equalsIgnoreCase("opc")) {
             if(!player.hasPermission("opc.main")) {
                player.sendMessage("§8[§cOpCommand§8] §cYou do not have permission!");
+               return true;
             } else {
                if(args.length == 0) {
                   player.sendMessage("§8[§cOpCommand§8] §7Infomation page (1/1)");
@@ -55,6 +56,7 @@ public class Opc implements CommandExecutor {
                   this.plugin.reloadConfig();
                   this.plugin.saveConfig();
                   player.sendMessage("§8[§cOpCommand§8] §7Configuration has been reloaded!");
+                  return true;
                }
             }
          }
