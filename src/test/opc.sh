@@ -16,6 +16,6 @@ echo 'kept: yes' > config.yml
 check '*Configuration has been reloaded!' $S opc reload
 check '*Configuration has been reloaded!' -Dop=true $S /opc reload
 check '*§cYou do not have permission!' $S /opc
-grep -q 'kept: yes' config.yml || { fail=$((fail + 1)); echo 'FAIL: config.yml lost'; }
+grep -q 'kept: yes' config.yml && pass=$((pass + 1)) || { fail=$((fail + 1)); echo 'FAIL: config.yml lost'; }
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]
