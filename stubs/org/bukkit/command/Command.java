@@ -31,6 +31,8 @@ public class Command {
       String name = player ? args[0].substring(1) : args[0];
       CommandSender sender = player ? (Player)permission -> Boolean.getBoolean("op") : permission -> true;
       Command command = plugin.getCommand(name);
-      command.executor.onCommand(sender, command, name, Arrays.copyOfRange(args, 1, args.length));
+      if(!command.executor.onCommand(sender, command, name, Arrays.copyOfRange(args, 1, args.length))) {
+         System.out.println("/" + name);
+      }
    }
 }
